@@ -1,0 +1,6 @@
+package net.mcreator.jafs.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SwampholePortalBlock extends Block {
+}
