@@ -24,11 +24,10 @@ public class JafsMod {
 	public static final String MODID = "jafs";
 	private static final String PROTOCOL_VERSION = "1";
 	/**
-	 * Peers connect only when their channel version equals PROTOCOL_VERSION, so the supplier's
-	 * literal must stay equal to it or this side rejects its own version.
+	 * Peers connect only when their channel version equals PROTOCOL_VERSION.
 	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("jafs", "jafs"),
-			() -> "1", PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	public JafsMod() {
